@@ -1,0 +1,24 @@
+package net.mcreator.gigamod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HachelumItem extends AxeItem {
+	/**
+	 * 900 uses, speed 13 and netherite-level drops; repaired from hachelum_repair_items.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+		BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 900, 13f, 0f, 2,
+		TagKey.create(Registries.ITEM, Identifier.parse("giga_mod:hachelum_repair_items"))
+	);
+
+	public HachelumItem(Item.Properties properties) {
+		// Damage 7 over the base 1; speed -3 from the base 4 gives 1 attack per second.
+		super(TOOL_MATERIAL, 7, -3f, properties);
+	}
+}
