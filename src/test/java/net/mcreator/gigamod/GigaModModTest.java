@@ -2,10 +2,14 @@ package net.mcreator.gigamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import host.GameHost;
 import net.minecraft.core.registries.Registries;
@@ -29,6 +33,14 @@ class GigaModModTest {
 
 	private static BlockBehaviour.Properties block(String path) {
 		return ((Block) BLOCKS.get(Identifier.parse("giga_mod:" + path))).properties;
+	}
+
+	/** The giga_mod ids that a data file on the classpath names. */
+	private static List<String> ids(String path) throws IOException {
+		try (InputStream in = GigaModModTest.class.getResourceAsStream("/data/" + path + ".json")) {
+			assertNotNull(in, path);
+			return Pattern.compile("giga_mod:\\w+").matcher(new String(in.readAllBytes())).results().map(m -> m.group()).toList();
+		}
 	}
 
 	@Test
@@ -63,5 +75,17 @@ class GigaModModTest {
 		assertFalse(block("enderiumbloc").requiresCorrectToolForDrops);
 		assertEquals(SoundType.NETHERRACK, block("pyrotheriumorebloc").soundType);
 		assertEquals(NoteBlockInstrument.BASEDRUM, block("lumerionblock").instrument);
+	}
+
+	@Test
+	void eachToolsRepairTagNamesARegisteredItem() throws IOException {
+		List<Item.Properties> tools = ITEMS.values().stream().map(item -> ((Item) item).properties).filter(tool -> tool.material != null).toList();
+		assertEquals(15, tools.size());
+		for (Item.Properties tool : tools) {
+			Identifier tag = tool.material.repairItems().location();
+			List<String> repairItems = ids(tag.namespace() + "/tags/item/" + tag.path());
+			assertFalse(repairItems.isEmpty(), tag.toString());
+			repairItems.forEach(id -> assertNotNull(ITEMS.get(Identifier.parse(id)), id));
+		}
 	}
 }
