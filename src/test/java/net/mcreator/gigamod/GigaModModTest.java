@@ -88,4 +88,12 @@ class GigaModModTest {
 			repairItems.forEach(id -> assertNotNull(ITEMS.get(Identifier.parse(id)), id));
 		}
 	}
+
+	@Test
+	void eachBlockDropsItsItemAndUraniumblocNeedsAPickaxe() throws IOException {
+		for (Object block : BLOCKS.values())
+			assertEquals(List.of(((Block) block).asItem().toString()), ids("giga_mod/loot_table/blocks/" + block.toString().replace("giga_mod:", "")));
+		assertEquals(BLOCKS.values().stream().filter(block -> ((Block) block).properties.requiresCorrectToolForDrops).map(Object::toString).toList(),
+			ids("minecraft/tags/block/mineable/pickaxe"));
+	}
 }
