@@ -66,6 +66,7 @@ class GigaModModTest {
 			pickaxe.attackDamage, pickaxe.attackSpeed, pickaxe.fireResistant, pickaxe.material.repairItems().location().toString()));
 		assertEquals(List.of("axe", 750, 11f, 5f, -2f, true), List.of(axe.tool, axe.material.durability(), axe.material.speed(), axe.attackDamage, axe.attackSpeed, axe.fireResistant));
 		assertEquals(List.of("shovel", 900, 13f, 7f, -3f), List.of(shovel.tool, shovel.material.durability(), shovel.material.speed(), shovel.attackDamage, shovel.attackSpeed));
+		assertEquals("shovel", item("pelleplutonium").tool);
 	}
 
 	@Test

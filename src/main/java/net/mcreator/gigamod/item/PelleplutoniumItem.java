@@ -5,9 +5,10 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class PelleplutoniumItem extends Item {
+public class PelleplutoniumItem extends ShovelItem {
 	/**
 	 * 750 uses, speed 11 and netherite-level drops; repaired from pelleplutonium_repair_items.
 	 */
@@ -17,8 +18,8 @@ public class PelleplutoniumItem extends Item {
 	);
 
 	public PelleplutoniumItem(Item.Properties properties) {
-		// pickaxe() gives it pickaxe mining, and it is fire-resistant; damage 5, 2 attacks per
-		// second.
-		super(properties.pickaxe(TOOL_MATERIAL, 5, -2f).fireResistant());
+		// A fire-resistant shovel; damage 5 over the base 1, speed -2 from the base 4 gives 2 attacks
+		// per second.
+		super(TOOL_MATERIAL, 5, -2f, properties.fireResistant());
 	}
 }
